@@ -1,0 +1,6 @@
+// Emulator stand-in.
+package com.eu.habbo.habbohotel.items;
+
+public record Item(ItemInteraction interactionType) {
+    public ItemInteraction getInteractionType() { return this.interactionType; }
+}

@@ -1,0 +1,4 @@
+// Emulator stand-in.
+package com.eu.habbo.messages.outgoing.inventory;
+
+public class InventoryRefreshComposer {}
